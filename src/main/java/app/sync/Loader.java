@@ -1,5 +1,8 @@
 package app.sync;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  Abstraction for a loadable data set.
  */
@@ -7,7 +10,7 @@ public interface Loader {
   /**
    * The result is typed Object, so callers inspect or cast it themselves.
    */
-  Object load(E4.d<? super A4.o_2> completion);
+  Object load(Continuation<? super Unit> completion);
 
   /** Returns current readiness; may be null. */
   Boolean isReady();

@@ -1,34 +1,40 @@
 package app.sync;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /// Suspend lambda that completes with the snapshot it captured.
 public final class ValueLambda
-  extends G4.g
-  implements N4.p_2 {
+  extends SuspendLambda
+  implements Function2<Object, Object, Object> {
 
   public final Snapshot result;
 
-  public ValueLambda(Snapshot snapshot, E4.d completion) {
+  public ValueLambda(Snapshot snapshot, Continuation completion) {
     super(2, completion);
     result = snapshot;
   }
 
   @Override
-  public final Object e(Object value, Object completion) {
+  public final Object invoke(Object value, Object completion) {
     Snapshot snapshot = (Snapshot) value;
-    return ((ValueLambda) i((E4.d) completion, snapshot)).k(A4.o_2.a);
+    return ((ValueLambda) create(snapshot, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final E4.d i(E4.d completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     // The incoming value is dropped; the copy keeps the snapshot captured at construction.
     return new ValueLambda(result, completion);
   }
 
   @Override
-  public final Object k(Object outcome) {
+  public final Object invokeSuspend(Object outcome) {
     // Rethrows if the outcome carries a failure.
-    O.h_2.b(outcome);
-    // Completes with the captured snapshot, whatever argument e received.
+    ResultKt.throwOnFailure(outcome);
+    // Completes with the captured snapshot, whatever argument invoke received.
     return result;
   }
 }
